@@ -267,6 +267,6 @@ public class HostExample
 		android.content.pm.ServiceInfo service = context.getPackageManager ().resolveService (intent, 0).serviceInfo;
 		System.out.println ("Android resolved " + intent.getAction () + " to " + service.name);
 		Class<? extends android.app.Service> type = Class.forName (service.name).asSubclass (android.app.Service.class);
-		peers.add ((mono.android.IGCUserPeer) org.robolectric.Robolectric.buildService (type, intent).create ().startCommand (0, 1).get ());
+		peer ((mono.android.IGCUserPeer) org.robolectric.Robolectric.buildService (type, intent).create ().startCommand (0, 1).get ());
 	}
 }

@@ -14,10 +14,21 @@ public class Runtime
 		java.lang.Object call (java.lang.String managedType, java.lang.String connector, java.lang.Object instance, java.lang.Object[] arguments);
 	}
 
+	// What register recorded for one class: its managed type, and the connector of each native method by
+	// name and JNI signature.
+	static class Registration
+	{
+		final java.lang.String managedType;
+		final java.util.Map<java.lang.String, java.lang.String> connectors = new java.util.HashMap<> ();
+
+		Registration (java.lang.String managedType)
+		{
+			this.managedType = managedType;
+		}
+	}
+
 	static ManagedSide managed;
-	static final java.util.Map<java.lang.Class, java.lang.String> managedTypes = new java.util.concurrent.ConcurrentHashMap<> ();
-	// Per class: name and JNI signature of each native method, to its connector.
-	static final java.util.Map<java.lang.Class, java.util.Map<java.lang.String, java.lang.String>> connectors = new java.util.concurrent.ConcurrentHashMap<> ();
+	static final java.util.Map<java.lang.Class, Registration> registrations = new java.util.concurrent.ConcurrentHashMap<> ();
 
 	public static void install (ManagedSide side)
 	{
@@ -31,28 +42,28 @@ public class Runtime
 	 */
 	public static void register (java.lang.String managedType, java.lang.Class nativeClass, java.lang.String methods)
 	{
-		java.util.Map<java.lang.String, java.lang.String> bound = new java.util.HashMap<> ();
+		java.util.Set<java.lang.String> natives = declaredNatives (nativeClass);
+		Registration registration = new Registration (managedType);
 		for (java.lang.String line : methods.split ("\n")) {
 			if (line.isEmpty ())
 				continue;
 			java.lang.String[] parts = line.split (":", 4);
-			if (!declaresNative (nativeClass, parts [0], parts [1]))
+			if (!natives.contains (parts [0] + parts [1]))
 				throw new NoSuchMethodError (nativeClass.getName () + "." + parts [0] + parts [1]);
-			bound.put (parts [0] + parts [1], parts [2]);
+			registration.connectors.put (parts [0] + parts [1], parts [2]);
 		}
-		managedTypes.put (nativeClass, managedType);
-		connectors.put (nativeClass, bound);
+		registrations.put (nativeClass, registration);
 	}
 
-	// A native method that NativeBinder has bound is no longer native: it marks it synthetic instead.
-	static boolean declaresNative (java.lang.Class nativeClass, java.lang.String name, java.lang.String signature)
+	// Name and JNI signature of each native method that the class declares. A native method that
+	// NativeBinder has bound is no longer native: it marks it synthetic instead.
+	static java.util.Set<java.lang.String> declaredNatives (java.lang.Class nativeClass)
 	{
+		java.util.Set<java.lang.String> natives = new java.util.HashSet<> ();
 		for (java.lang.reflect.Method method : nativeClass.getDeclaredMethods ())
-			if (method.getName ().equals (name)
-					&& org.objectweb.asm.Type.getMethodDescriptor (method).equals (signature)
-					&& (java.lang.reflect.Modifier.isNative (method.getModifiers ()) || method.isSynthetic ()))
-				return true;
-		return false;
+			if (java.lang.reflect.Modifier.isNative (method.getModifiers ()) || method.isSynthetic ())
+				natives.add (method.getName () + org.objectweb.asm.Type.getMethodDescriptor (method));
+		return natives;
 	}
 
 	/**
@@ -61,10 +72,10 @@ public class Runtime
 	 */
 	public static java.lang.Object invoke (java.lang.Class declaringClass, java.lang.Object instance, java.lang.String name, java.lang.String signature, java.lang.Object[] arguments)
 	{
-		java.util.Map<java.lang.String, java.lang.String> bound = connectors.get (declaringClass);
-		java.lang.String connector = bound == null ? null : bound.get (name + signature);
+		Registration registration = registrations.get (declaringClass);
+		java.lang.String connector = registration == null ? null : registration.connectors.get (name + signature);
 		if (connector == null)
 			throw new UnsatisfiedLinkError (declaringClass.getName () + "." + name + signature);
-		return managed.call (managedTypes.get (declaringClass), connector, instance, arguments);
+		return managed.call (registration.managedType, connector, instance, arguments);
 	}
 }
