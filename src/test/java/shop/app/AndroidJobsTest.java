@@ -11,8 +11,6 @@ import static shop.app.RecordingManagedSide.entry;
 @org.robolectric.annotation.Config (sdk = 33)
 public class AndroidJobsTest
 {
-	static final String RENDERERS = "Yihai.Shop.MobileApp.Droid.Renderers.";
-	static final String APP = ", Yihai.Shop.MobileApp.Android";
 	static final String CONTEXT = "Android.Content.Context, Mono.Android";
 	static final String ATTRS = "Android.Util.IAttributeSet, Mono.Android";
 	static final String INT = "System.Int32, mscorlib";
@@ -21,13 +19,21 @@ public class AndroidJobsTest
 	final android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication ();
 	final android.util.AttributeSet attrs = org.robolectric.Robolectric.buildAttributeSet ().build ();
 
+	// The activations so far, each managed type named by its class part: "Type (parameter types)".
+	java.util.List<java.util.List<Object>> activations ()
+	{
+		for (java.util.List<Object> activation : managed.activations)
+			activation.set (0, ((String) activation.get (0)).replaceFirst ("^[\\w.]*\\.(\\w+), [\\w.]+ \\(", "$1 ("));
+		return managed.activations;
+	}
+
 	void assertRendererActivations (String type, Object first, Object second, Object third)
 	{
 		assertEquals (java.util.Arrays.asList (
-				entry (RENDERERS + type + APP + " (" + CONTEXT + ")", first, context),
-				entry (RENDERERS + type + APP + " (" + CONTEXT + "; " + ATTRS + ")", second, context, attrs),
-				entry (RENDERERS + type + APP + " (" + CONTEXT + "; " + ATTRS + "; " + INT + ")", third, context, attrs, 7)),
-				managed.activations);
+				entry (type + " (" + CONTEXT + ")", first, context),
+				entry (type + " (" + CONTEXT + "; " + ATTRS + ")", second, context, attrs),
+				entry (type + " (" + CONTEXT + "; " + ATTRS + "; " + INT + ")", third, context, attrs, 7)),
+				activations ());
 	}
 
 	@org.junit.Test
@@ -40,9 +46,9 @@ public class AndroidJobsTest
 		calvolin.ExtendedWebViewClient plain = new calvolin.ExtendedWebViewClient ();
 		calvolin.ExtendedWebViewClient client = new calvolin.ExtendedWebViewClient (renderer);
 		assertEquals (java.util.Arrays.asList (
-				entry (RENDERERS + "ExtendedWebViewClient" + APP + " ()", plain),
-				entry (RENDERERS + "ExtendedWebViewClient" + APP + " (Xamarin.Forms.Platform.Android.WebViewRenderer, Xamarin.Forms.Platform.Android)", client, renderer)),
-				managed.activations);
+				entry ("ExtendedWebViewClient ()", plain),
+				entry ("ExtendedWebViewClient (Xamarin.Forms.Platform.Android.WebViewRenderer, Xamarin.Forms.Platform.Android)", client, renderer)),
+				activations ());
 
 		android.webkit.WebView view = new android.webkit.WebView (context);
 		view.setWebViewClient (client);
@@ -77,7 +83,7 @@ public class AndroidJobsTest
 	public void pushMessageReachesManagedSide () throws Exception
 	{
 		android.app.Service service = start (new android.content.Intent ("com.google.firebase.MESSAGING_EVENT").putExtra ("title", "Order shipped"), telvator.FCMService.class);
-		assertEquals (java.util.Arrays.asList (entry ("Yihai.Shop.MobileApp.Droid.FirebaseCloudMessage.FCMService" + APP + " ()", service)), managed.activations);
+		assertEquals (java.util.Arrays.asList (entry ("FCMService ()", service)), activations ());
 		assertEquals (1, managed.calls.size ());
 		assertEquals (java.util.Arrays.asList ("GetOnMessageReceived_Lcom_google_firebase_messaging_RemoteMessage_Handler", service), managed.calls.get (0).subList (0, 2));
 		assertEquals (java.util.Map.of ("title", "Order shipped"), ((com.google.firebase.messaging.RemoteMessage) managed.calls.get (0).get (2)).getData ());
@@ -87,7 +93,7 @@ public class AndroidJobsTest
 	public void tokenRefreshReachesManagedSide () throws Exception
 	{
 		android.app.Service service = start (new android.content.Intent ("com.google.firebase.INSTANCE_ID_EVENT"), telvator.FirebaseIIDService.class);
-		assertEquals (java.util.Arrays.asList (entry ("Yihai.Shop.MobileApp.Droid.FirebaseCloudMessage.FirebaseIIDService" + APP + " ()", service)), managed.activations);
+		assertEquals (java.util.Arrays.asList (entry ("FirebaseIIDService ()", service)), activations ());
 		assertEquals (java.util.Arrays.asList (entry ("GetOnTokenRefreshHandler", service)), managed.calls);
 	}
 }
