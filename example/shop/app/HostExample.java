@@ -86,7 +86,7 @@ public class HostExample
 		mono.android.Runtime.install (new PrintingManagedSide ());
 		android.util.AttributeSet attrs = org.robolectric.Robolectric.buildAttributeSet ().build ();
 
-		job ("1. web view");
+		job ("web view");
 		calvolin.ExtendedWebViewRenderer renderer = peer (new calvolin.ExtendedWebViewRenderer (context));
 		peer (new calvolin.ExtendedWebViewRenderer (context, attrs));
 		peer (new calvolin.ExtendedWebViewRenderer (context, attrs, 0));
@@ -97,23 +97,23 @@ public class HostExample
 		org.robolectric.Shadows.shadowOf (webView).getWebViewClient ().onReceivedSslError (webView, new android.webkit.SslErrorHandler (),
 				new android.net.http.SslError (android.net.http.SslError.SSL_UNTRUSTED, certificate, "https://shop.example/cart"));
 
-		job ("2. label renderer");
+		job ("label renderer");
 		peer (new calvolin.ExtnededLabelRenderer (context));
 		peer (new calvolin.ExtnededLabelRenderer (context, attrs));
 		peer (new calvolin.ExtnededLabelRenderer (context, attrs, 0));
 
-		job ("3. search bar renderer");
+		job ("search bar renderer");
 		peer (new calvolin.NoUnderlineSearchBarRenderer (context));
 		peer (new calvolin.NoUnderlineSearchBarRenderer (context, attrs));
 		peer (new calvolin.NoUnderlineSearchBarRenderer (context, attrs, 0));
 
-		job ("4. push message");
+		job ("push message");
 		startService (new android.content.Intent ("com.google.firebase.MESSAGING_EVENT").putExtra ("title", "Order shipped").putExtra ("orderId", "10086"));
 
-		job ("5. push token refresh");
+		job ("push token refresh");
 		startService (new android.content.Intent ("com.google.firebase.INSTANCE_ID_EVENT"));
 
-		job ("6. map events");
+		job ("map events");
 		com.amap.api.maps.model.LatLng beijing = new com.amap.api.maps.model.LatLng (39.90, 116.40);
 		com.amap.api.maps.model.Marker marker = new com.amap.api.maps.model.Marker (null);
 		peer (new mono.com.amap.api.maps.AMap_OnMapClickListenerImplementor ()).onMapClick (beijing);
@@ -155,7 +155,7 @@ public class HostExample
 		peer (new mono.com.amap.api.maps.AMap_OnMyLocationChangeListenerImplementor ()).onMyLocationChange (location);
 		peer (new mono.com.amap.api.maps.LocationSource_OnLocationChangedListenerImplementor ()).onLocationChanged (location);
 
-		job ("7. map animation and movement");
+		job ("map animation and movement");
 		mono.com.amap.api.maps.model.animation.Animation_AnimationListenerImplementor animation = peer (new mono.com.amap.api.maps.model.animation.Animation_AnimationListenerImplementor ());
 		animation.onAnimationStart ();
 		animation.onAnimationEnd ();
@@ -172,19 +172,19 @@ public class HostExample
 			}
 		});
 
-		job ("8. offline maps");
+		job ("offline maps");
 		peer (new mono.com.amap.api.maps.offlinemap.OfflineMapManager_OfflineLoadedListenerImplementor ()).onVerifyComplete ();
 		mono.com.amap.api.maps.offlinemap.OfflineMapManager_OfflineMapDownloadListenerImplementor offline = peer (new mono.com.amap.api.maps.offlinemap.OfflineMapManager_OfflineMapDownloadListenerImplementor ());
 		offline.onCheckUpdate (true, "beijing");
 		offline.onDownload (0, 42, "beijing");
 		offline.onRemove (true, "beijing", "");
 
-		job ("9. location and geofences");
+		job ("location and geofences");
 		peer (new mono.com.amap.api.location.AMapLocationListenerImplementor ()).onLocationChanged (new com.amap.api.location.AMapLocation (location));
 		peer (new mono.com.autonavi.amap.mapcore.Inner_3dMap_locationListenerImplementor ()).onLocationChanged (new com.autonavi.amap.mapcore.Inner_3dMap_location (location));
 		peer (new mono.com.amap.api.fence.GeoFenceListenerImplementor ()).onGeoFenceCreateFinished (new java.util.ArrayList<> (), 0, "store-fence");
 
-		job ("10. track correction");
+		job ("track correction");
 		java.util.List<com.amap.api.trace.TraceLocation> trace = java.util.Arrays.asList (new com.amap.api.trace.TraceLocation (39.90, 116.40, 5f, 90f, 1700000000000L));
 		java.util.List<com.amap.api.maps.model.LatLng> corrected = java.util.Arrays.asList (beijing);
 		mono.com.amap.api.trace.TraceListenerImplementor traceListener = peer (new mono.com.amap.api.trace.TraceListenerImplementor ());
@@ -193,7 +193,7 @@ public class HostExample
 		traceListener.onRequestFailed (2, "no network");
 		peer (new mono.com.amap.api.trace.TraceStatusListenerImplementor ()).onTraceStatus (trace, corrected, "ok");
 
-		job ("11. map engine callbacks");
+		job ("map engine callbacks");
 		com.autonavi.ae.gmap.GLMapState state = new com.autonavi.ae.gmap.GLMapState (1, 0L);
 		mono.com.autonavi.amap.mapcore.interfaces.IAMapListenerImplementor engine = peer (new mono.com.autonavi.amap.mapcore.interfaces.IAMapListenerImplementor ());
 		engine.beforeDrawLabel (1, state);
@@ -207,12 +207,12 @@ public class HostExample
 		peer (new mono.com.autonavi.amap.mapcore.maploader.NetworkState_NetworkChangeListenerImplementor ()).networkStateChanged (context);
 		peer (new mono.com.autonavi.amap.mapcore.AEUtil_ZipCompressProgressListenerImplementor ()).onFinishProgress (2048L);
 
-		job ("12. navigation positioning");
+		job ("navigation positioning");
 		peer (new mono.com.autonavi.ae.pos.LocListenerImplementor ()).updateNaviInfo (new com.autonavi.ae.pos.LocInfo ());
 		peer (new mono.com.autonavi.ae.pos.LocNGMListenerImplementor ()).updateNGMInfo (new com.autonavi.ae.pos.LocNGMInfo ());
 		peer (new mono.com.autonavi.ae.pos.DebugInfoListenerImplementor ()).updateNaviDebugInfo (3, "gps fix");
 
-		job ("13. push network");
+		job ("push network");
 		peer (new mono.anet.channel.monitor.INetworkQualityChangeListenerImplementor ()).onNetworkQualityChanged (anet.channel.monitor.NetworkSpeed.Fast);
 		peer (new mono.anet.channel.status.NetworkStatusHelper_INetworkStatusChangeListenerImplementor ()).onNetworkStatusChanged (anet.channel.status.NetworkStatusHelper.NetworkStatus.WIFI);
 		mono.anet.channel.util.AppLifecycle_AppLifecycleListenerImplementor lifecycle = peer (new mono.anet.channel.util.AppLifecycle_AppLifecycleListenerImplementor ());
@@ -225,7 +225,7 @@ public class HostExample
 		download.onSuccess (7, "/data/push/banner.png");
 		download.onFail (8, -101, "timeout");
 
-		job ("14. push data channel");
+		job ("push data channel");
 		com.taobao.accs.base.TaoBaseService.ExtraInfo extra = new com.taobao.accs.base.TaoBaseService.ExtraInfo ();
 		com.taobao.accs.base.TaoBaseService.ConnectInfo connection = new com.taobao.accs.base.TaoBaseService.ConnectInfo ();
 		byte[] data = "{\"order\":10086}".getBytes (java.nio.charset.StandardCharsets.UTF_8);
@@ -239,20 +239,20 @@ public class HostExample
 		accs.onUnbind ("shop", 200, extra);
 		accs.onDisconnected (connection);
 
-		job ("15. push logger");
+		job ("push logger");
 		mono.com.alibaba.sdk.android.ams.common.logger.LoggerListenerImplementor logger = peer (new mono.com.alibaba.sdk.android.ams.common.logger.LoggerListenerImplementor ());
 		logger.d ("push", "registering", null, 3);
 		logger.i ("push", "registered", null, 4);
 		logger.w ("push", "slow network", null, 5);
 		logger.e ("push", "register failed", new java.io.IOException ("timeout"), 6);
 
-		job ("16. QR-code sign-in");
+		job ("QR-code sign-in");
 		mono.com.tencent.mm.opensdk.diffdev.OAuthListenerImplementor auth = peer (new mono.com.tencent.mm.opensdk.diffdev.OAuthListenerImplementor ());
 		auth.onAuthGotQrcode ("/cache/qrcode.png", new byte[] { (byte) 0x89, 'P', 'N', 'G' });
 		auth.onQrcodeScanned ();
 		auth.onAuthFinish (com.tencent.mm.opensdk.diffdev.OAuthErrCode.WechatAuth_Err_OK, "auth-code");
 
-		job ("17. references for the GC bridge");
+		job ("references for the GC bridge");
 		for (mono.android.IGCUserPeer peer : peers) {
 			peer.monodroidAddReference (context);
 			peer.monodroidClearReferences ();

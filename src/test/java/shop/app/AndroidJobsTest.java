@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static shop.app.RecordingManagedSide.entry;
 
 /**
- * Jobs 1-5: the renderers and the web view client as Xamarin.Forms builds them, the push services as
+ * The renderers and the web view client as Xamarin.Forms builds them, the push services as
  * Android resolves them from the manifest and starts them.
  */
 @org.junit.runner.RunWith (org.robolectric.RobolectricTestRunner.class)

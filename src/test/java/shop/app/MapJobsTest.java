@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static shop.app.RecordingManagedSide.entry;
 
 /**
- * Jobs 6-11: the map SDK's listener peers, called as the SDK calls them.
+ * The map SDK's listener peers, called as the SDK calls them.
  */
 @org.junit.runner.RunWith (org.robolectric.RobolectricTestRunner.class)
 @org.robolectric.annotation.Config (sdk = 33)

@@ -3,7 +3,7 @@ package shop.app;
 import static shop.app.RecordingManagedSide.entry;
 
 /**
- * Jobs 12-16: navigation positioning, the push SDK's network, data channel and logger, and QR-code
+ * Navigation positioning, the push SDK's network, data channel and logger, and QR-code
  * sign-in, called as their SDKs call them.
  */
 @org.junit.runner.RunWith (org.robolectric.RobolectricTestRunner.class)

@@ -8,7 +8,7 @@ import static shop.app.RecordingManagedSide.entry;
 
 /**
  * The rules that the jobs rest on: activation, the method tables, binding and answers, and the
- * references that each peer keeps for the GC bridge (job 17).
+ * references that each peer keeps for the GC bridge.
  */
 @org.junit.runner.RunWith (org.robolectric.RobolectricTestRunner.class)
 @org.robolectric.annotation.Config (sdk = 33)
@@ -108,7 +108,7 @@ public class RuntimeRulesTest
 		assertTrue (managed.activations.isEmpty ());
 	}
 
-	// Job 17: every peer of the first commit, as the GC bridge hands it references.
+	// Every peer under src/main/java, as the GC bridge hands it references.
 	@org.junit.Test
 	public void everyPeerKeepsWhatItIsHandedUntilCleared () throws Exception
 	{
